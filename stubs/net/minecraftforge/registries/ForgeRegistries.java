@@ -1,10 +1,7 @@
 // Stand-in.
 package net.minecraftforge.registries;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
-
 public class ForgeRegistries {
-	public static final Class<Block> BLOCKS = Block.class;
-	public static final Class<Item> ITEMS = Item.class;
+	public static final String BLOCKS = "block";
+	public static final String ITEMS = "item";
 }

@@ -1,27 +1,19 @@
 // Stand-in.
 package net.minecraftforge.registries;
 
-import java.util.function.Supplier;
-
 import net.minecraft.resources.ResourceLocation;
 
 public class RegistryObject<T> {
-	final ResourceLocation id;
-	final Supplier<? extends T> supplier;
+	private final ResourceLocation id;
 	T value;
 
-	RegistryObject(ResourceLocation id, Supplier<? extends T> supplier) {
+	RegistryObject(ResourceLocation id) {
 		this.id = id;
-		this.supplier = supplier;
 	}
 
 	public T get() {
 		if (value == null)
 			throw new IllegalStateException("Not registered: " + id);
 		return value;
-	}
-
-	public ResourceLocation getId() {
-		return id;
 	}
 }
